@@ -1,0 +1,13 @@
+package net.mcreator.jurassiccraft.client.renderer;
+
+import net.mcreator.jurassiccraft.entity.AnquilosaurusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class AnquilosaurusRenderer extends GeoEntityRenderer<AnquilosaurusEntity> {
+	public AnquilosaurusRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("jurassic_craft", "anquilosaurus")));
+	}
+}

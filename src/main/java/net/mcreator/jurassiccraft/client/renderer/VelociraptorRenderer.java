@@ -1,0 +1,13 @@
+package net.mcreator.jurassiccraft.client.renderer;
+
+import net.mcreator.jurassiccraft.entity.VelociraptorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class VelociraptorRenderer extends GeoEntityRenderer<VelociraptorEntity> {
+	public VelociraptorRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("jurassic_craft", "velociraptor")));
+	}
+}

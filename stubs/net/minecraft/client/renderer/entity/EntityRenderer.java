@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only the members this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** Draws one frame of the entity. */
+	public abstract void render(T entity);
+}

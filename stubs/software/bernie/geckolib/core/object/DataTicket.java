@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib: only the members this mod calls.
+package software.bernie.geckolib.core.object;
+
+public record DataTicket<D>(String id) {
+}
