@@ -50,7 +50,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		}
 		model.getAnimationProcessor().setBones(bones);
 		entity.getAnimatableInstanceCache().getManager().getAnimationControllers().forEach(AnimationController::process);
-		AnimationState<T> state = new AnimationState<>(entity, null);
+		AnimationState<T> state = new AnimationState<>(null);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.xRot, entity.yHeadRot - entity.yBodyRot));
 		model.setCustomAnimations(entity, System.identityHashCode(entity), state);
 	}

@@ -5,12 +5,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController.AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationController.AnimationStateHandler<T> stateHandler) {
-		this.animatable = animatable;
 		this.stateHandler = stateHandler;
 	}
 
@@ -25,7 +23,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** One frame: asks the handler what to play. */
 	public PlayState process() {
-		return stateHandler.handle(new AnimationState<>(animatable, this));
+		return stateHandler.handle(new AnimationState<>(this));
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -8,12 +8,10 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
+	public AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
 	}
 
